@@ -1,0 +1,18 @@
+// Stand-in: a state starts with each property false.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+
+public record StateDefinition<O, S>(S any) {
+    public static class Builder<O, S> {
+        public final Map<BooleanProperty, Boolean> values = new HashMap<>();
+
+        public Builder<O, S> add(BooleanProperty... properties) {
+            for (var property : properties) {
+                values.put(property, false);
+            }
+            return this;
+        }
+    }
+}
