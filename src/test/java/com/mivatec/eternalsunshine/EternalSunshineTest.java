@@ -50,6 +50,12 @@ class EternalSunshineTest {
     }
 
     @Test
+    void noSafeSpotPutsThePadOnTheEntryColumn() {
+        sunshine.setBlockAndUpdate(new BlockPos(0, 64, 0), Blocks.BEDROCK.defaultBlockState());
+        assertEquals(List.of(sunshine, 0.5, 65.25, 0.5, false), use(new ServerPlayer(mc.server, overworld), true));
+    }
+
+    @Test
     void noTravelWithoutCrouchingOrTargetLevel() {
         assertEquals(List.of(overworld, 0.0, 0.0, 0.0, false), use(new ServerPlayer(mc.server, overworld), false));
         assertEquals(List.of(overworld, 0.0, 0.0, 0.0, true), use(new ServerPlayer(new MinecraftServer(overworld), overworld), true));

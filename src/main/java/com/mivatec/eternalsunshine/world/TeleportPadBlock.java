@@ -70,7 +70,7 @@ public class TeleportPadBlock extends Block {
     // Pads generated at an exit point never drop
     @Override
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-        return !state.getValue(SPAWNED);
+        return !state.getValue(SPAWNED) && super.canHarvestBlock(state, world, pos, player);
     }
 
     @Override
@@ -138,10 +138,10 @@ public class TeleportPadBlock extends Block {
             }
         }
 
-        // If no safe spot exists within range, the pad goes at the entry coordinates, replacing
-        // whatever block is there.
-        level.setBlockAndUpdate(entryPos, ModBlocks.TELEPORT_PAD.get().defaultBlockState().setValue(SPAWNED, true));
-        return entryPos;
+        // With no safe spot in range, the pad goes on top of the entry column.
+        BlockPos spot = new BlockPos(entryPos.getX(), level.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entryPos.getX(), entryPos.getZ()), entryPos.getZ());
+        level.setBlockAndUpdate(spot, ModBlocks.TELEPORT_PAD.get().defaultBlockState().setValue(SPAWNED, true));
+        return spot;
     }
 
     private boolean isSafeSpot(ServerLevel level, BlockPos pos) {

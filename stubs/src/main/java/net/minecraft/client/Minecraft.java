@@ -29,8 +29,7 @@ public class Minecraft {
         gameBus.register(ModEvents.class);
         modBus.post(new RegisterEvent());
         modBus.post(new FMLClientSetupEvent());
-        var sunshine = ResourceLocation.fromNamespaceAndPath("eternalsunshine", "eternal_sunshine");
-        server = new MinecraftServer(new ServerLevel(Level.OVERWORLD), new ServerLevel(ResourceKey.create(Registries.DIMENSION, sunshine)));
+        server = new MinecraftServer(new ServerLevel(Level.OVERWORLD), new ServerLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("eternalsunshine", "eternal_sunshine"))));
     }
 
     public static Minecraft getInstance() { return instance; }

@@ -1,4 +1,4 @@
-// Stand-in: the builder is the tab, and keeps only what the tab displays.
+// Stand-in: the builder is the tab.
 package net.minecraft.world.item;
 
 import java.util.*;

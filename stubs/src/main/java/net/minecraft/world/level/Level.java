@@ -25,9 +25,7 @@ public class Level implements BlockGetter {
 
     public int getHeight(Heightmap.Types type, int x, int z) {
         int y = getMaxBuildHeight();
-        while (y > getMinBuildHeight() && getBlockState(new BlockPos(x, y - 1, z)).isAir()) {
-            y--;
-        }
+        while (y > getMinBuildHeight() && getBlockState(new BlockPos(x, y - 1, z)).isAir()) y--;
         return y;
     }
 }

@@ -7,6 +7,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
     String name;
     Object value;
 
-    @SuppressWarnings("unchecked")
     public T get() { return (T) value; }
 }

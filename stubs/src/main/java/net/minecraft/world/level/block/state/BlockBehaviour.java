@@ -1,4 +1,4 @@
-// Stand-in: the properties do not change the block here.
+// Stand-in: properties change nothing here.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

@@ -8,11 +8,6 @@ public record StateDefinition<O, S>(S any) {
     public static class Builder<O, S> {
         public final Map<BooleanProperty, Boolean> values = new HashMap<>();
 
-        public Builder<O, S> add(BooleanProperty... properties) {
-            for (var property : properties) {
-                values.put(property, false);
-            }
-            return this;
-        }
+        public void add(BooleanProperty property) { values.put(property, false); }
     }
 }
